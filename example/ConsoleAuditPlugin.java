@@ -5,14 +5,13 @@ import io.lenses.audits.plugin.javaapi.util.Failure;
 import io.lenses.audits.plugin.javaapi.util.Success;
 import io.lenses.audits.plugin.javaapi.util.Try;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Scanner;
 
 public class ConsoleAuditPlugin implements AuditPlugin {
-
-    public Try<AuditService> init(Map<String, String> options) {
+    public Try<AuditService> init(Map<String,String> options) {
         String prefix = options.get("prefix");
         if (prefix == null) {
             return new Failure<>(new IllegalArgumentException("missing option: prefix"));
@@ -31,11 +30,11 @@ public class ConsoleAuditPlugin implements AuditPlugin {
             System.out.println("init failed: " + ((Failure<?>) started).getException().getMessage());
             return;
         }
-        AuditService service = ((Success<AuditService>) started).getValue();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String[] parts = in.nextLine().split(" ");
-            service.publish(new Audit(parts[0], parts[1], parts[2], System.currentTimeMillis(),
-                    parts.length > 3 ? Optional.of(parts[3]) : Optional.empty(), Collections.emptyMap()));
+            ((Success<AuditService>) started).getValue().publish(new Audit(parts[0], parts[1],
+                    parts[2], System.currentTimeMillis(), Arrays.stream(parts).skip(3).findFirst(),
+                    Collections.emptyMap()));
         }
     }
 }
